@@ -1,7 +1,6 @@
 package nono.camera.application;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -13,7 +12,7 @@ import nono.camera.tracker.TrackerId;
 public class NonoApplication extends Application {
 	private HashMap<TrackerId, Tracker> trackers = new HashMap<TrackerId, Tracker>();
 	private void initTrackers(){
-		GoogleAnalytics.a((Context)this).a(90);
+		GoogleAnalytics.a(this).a(90);
 		Tracker trackerGlobal = getTracker(TrackerId.GLOBAL_TRACKER);
 		trackerGlobal.a(true);
 		
@@ -33,7 +32,7 @@ public class NonoApplication extends Application {
 	 */
 	public synchronized Tracker getTracker(TrackerId id){
 		if(!trackers.containsKey(id)){
-			GoogleAnalytics analytics = GoogleAnalytics.a((Context)this);
+			GoogleAnalytics analytics = GoogleAnalytics.a(this);
 			
 			Tracker tracker;
 			
