@@ -12,7 +12,7 @@ import nono.camera.tracker.TrackerId;
 public class NonoApplication extends Application {
 	private HashMap<TrackerId, Tracker> trackers = new HashMap<TrackerId, Tracker>();
 	private void initTrackers(){
-		GoogleAnalytics.a(this).a(90);
+		GoogleAnalytics.getInstance(this).setLocalDispatchPeriod(90);
 		Tracker trackerGlobal = getTracker(TrackerId.GLOBAL_TRACKER);
 		trackerGlobal.a(true);
 		
@@ -32,15 +32,15 @@ public class NonoApplication extends Application {
 	 */
 	public synchronized Tracker getTracker(TrackerId id){
 		if(!trackers.containsKey(id)){
-			GoogleAnalytics analytics = GoogleAnalytics.a(this);
+			GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
 			
 			Tracker tracker;
 			
 			// Every id other than GLOBAL_TRACKER gets the app tracking id.
 			if(id == TrackerId.GLOBAL_TRACKER){
-				tracker = analytics.a("YOUR_GLOBAL_TRACKING_ID");
+				tracker = analytics.newTracker("YOUR_GLOBAL_TRACKING_ID");
 			}else {
-				tracker = analytics.a("YOUR_APP_TRACKING_ID");
+				tracker = analytics.newTracker("YOUR_APP_TRACKING_ID");
 			}
 			trackers.put(id, tracker);
 		}

@@ -4,11 +4,11 @@ package com.google.android.gms.analytics;
 import android.content.Context;
 
 public class GoogleAnalytics {
-	public static GoogleAnalytics a(Context context){
+	public static GoogleAnalytics getInstance(Context context){
 		return new GoogleAnalytics();
 	}
-	public void a(int period){}
-	public Tracker a(String id){
+	public void setLocalDispatchPeriod(int period){}
+	public Tracker newTracker(String id){
 		return new Tracker();
 	}
 }
